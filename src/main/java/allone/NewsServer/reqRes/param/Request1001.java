@@ -36,7 +36,7 @@ public class Request1001 extends RequestFather{
 	/**
 	 * Starts as SEARCH_NOT_BY_TERM; whichever date setter runs last decides the mode.
 	 */
-	private int searchByTimeType = -1;
+	private int searchByTimeType = SEARCH_NOT_BY_TERM;
 	private Date fromDate = null;
 	private Date endDate = null;
 	private boolean needSimpleNews = false;
